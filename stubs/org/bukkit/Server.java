@@ -1,0 +1,10 @@
+// Bukkit API stand-in: declarations only
+package org.bukkit;
+
+import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.plugin.PluginManager;
+
+public interface Server {
+   ConsoleCommandSender getConsoleSender();
+   PluginManager getPluginManager();
+}

@@ -1,0 +1,5 @@
+// Bukkit API stand-in: declarations only
+package org.bukkit.plugin;
+
+public interface Plugin {
+}
